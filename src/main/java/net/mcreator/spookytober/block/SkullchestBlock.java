@@ -1,0 +1,11 @@
+package net.mcreator.spookytober.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkullchestBlock extends Block {
+	public SkullchestBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56717_).m_60913_(2.5f, 2.5f));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's ModelPart.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	private final ModelLayerLocation layer;
+
+	public ModelPart(ModelLayerLocation layer) {
+		this.layer = layer;
+	}
+}

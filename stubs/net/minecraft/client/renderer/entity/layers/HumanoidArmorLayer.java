@@ -1,0 +1,20 @@
+// Stand-in for the game's HumanoidArmorLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	private final A innerModel;
+	private final A outerModel;
+	private final ModelManager modelManager;
+
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
+		super(renderer);
+		this.innerModel = innerModel;
+		this.outerModel = outerModel;
+		this.modelManager = modelManager;
+	}
+}

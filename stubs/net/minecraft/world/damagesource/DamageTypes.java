@@ -1,0 +1,8 @@
+// Stand-in for the game's DamageTypes.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268631_ = new ResourceKey<>("in_fire");
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's GoalSelector.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+
+	/**
+	 * Each goal with its priority.
+	 */
+	public Map<Goal, Integer> getGoals() {
+		return goals;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's MeleeAttackGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	protected final PathfinderMob f_25540_;
+	private final double speedModifier;
+	private final boolean followingTargetEvenIfNotSeen;
+
+	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		this.f_25540_ = mob;
+		this.speedModifier = speedModifier;
+		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
+	}
+
+	/**
+	 * The squared distance within which the mob reaches its target.
+	 */
+	protected double m_6639_(LivingEntity target) {
+		return (double) (this.f_25540_.m_20205_() * 2f * this.f_25540_.m_20205_() * 2f + target.m_20205_());
+	}
+}

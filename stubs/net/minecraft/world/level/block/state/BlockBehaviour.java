@@ -1,0 +1,27 @@
+// Stand-in for the game's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public SoundType soundType = SoundType.f_56717_;
+		public float destroyTime;
+		public float explosionResistance;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
