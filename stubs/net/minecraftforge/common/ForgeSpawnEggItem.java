@@ -8,14 +8,10 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private float stepHeight;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -31,7 +30,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float stepHeight) {
-		this.stepHeight = stepHeight;
 	}
 
 	public boolean m_7337_(Entity other) {

@@ -7,22 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final String id;
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final boolean fireImmune;
-	private final float width;
-	private final float height;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private boolean fireImmune;
+	private float width = 0.6f;
+	private String id;
 
-	private EntityType(String id, Builder<T> builder) {
-		this.id = id;
-		this.factory = builder.factory;
-		this.category = builder.category;
-		this.clientFactory = builder.clientFactory;
-		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
-		this.height = builder.height;
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
 	}
 
 	/**
@@ -56,59 +48,51 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
+	/**
+	 * Velocity updates, tracking range and update interval concern the network, which the stand-in
+	 * has none of.
+	 */
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
-		private boolean velocityUpdates;
-		private int trackingRange;
-		private int updateInterval;
+		private final EntityType<T> type;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder(EntityFactory<T> factory) {
+			this.type = new EntityType<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
+			type.clientFactory = clientFactory;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
+			type.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(id, this);
+			type.id = id;
+			return type;
 		}
 	}
 }

@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private final PathNavigation navigation = new PathNavigation();
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,7 +24,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public PathNavigation m_21573_() {

@@ -8,19 +8,11 @@ import net.minecraft.world.level.block.SoundType;
 
 public class ForgeSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
-	private final Supplier<SoundEvent> stepSound;
-	private final Supplier<SoundEvent> placeSound;
-	private final Supplier<SoundEvent> hitSound;
-	private final Supplier<SoundEvent> fallSound;
 
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
 		super(volume, pitch, null, null, null, null, null);
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	@Override

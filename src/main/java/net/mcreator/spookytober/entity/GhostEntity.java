@@ -62,9 +62,7 @@ public class GhostEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}
 }

@@ -62,9 +62,7 @@ public class HalloweenslasherEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 50);
-		builder = builder.m_22268_(Attributes.f_22284_, 4);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
-		builder = builder.m_22268_(Attributes.f_22277_, 48);
 		return builder;
 	}
 }

@@ -62,9 +62,7 @@ public class ThestrangemanEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		builder = builder.m_22268_(Attributes.f_22277_, 64);
 		return builder;
 	}
 }

@@ -7,14 +7,6 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel;
-	private final A outerModel;
-	private final ModelManager modelManager;
-
 	public HumanoidArmorLayer(LivingEntityRenderer<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
-		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
-		this.modelManager = modelManager;
 	}
 }

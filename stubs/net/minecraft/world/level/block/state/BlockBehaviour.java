@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56717_;
-		public float destroyTime;
-		public float explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -19,8 +17,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
