@@ -40,7 +40,7 @@ public class ModLoader {
 	/**
 	 * Blocks, then items, then the rest, in the order their registry events are posted.
 	 */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, new ForgeRegistry<CreativeModeTab>(Registries.f_279569_));
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();

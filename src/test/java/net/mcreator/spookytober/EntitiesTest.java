@@ -28,6 +28,7 @@ import net.mcreator.spookytober.init.SpookytoberModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -74,8 +75,9 @@ class EntitiesTest {
 
 	@Test
 	void spawnRulesRefusePeacefulAndLitLevels() {
-		for (EntityType<?> type : ModLoader.RENDERERS.getRenderers().keySet()) {
-			assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, null, null), type.toString());
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, null, null), id.toString());
 			level.light = 7;
 			assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, null, null));
 			level.light = 0;
