@@ -37,9 +37,6 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	private static final String MOD_PACKAGE = "net.mcreator.spookytober";
-	/**
-	 * Blocks, then items, then the rest, in the order their registry events are posted.
-	 */
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, new ForgeRegistry<CreativeModeTab>(Registries.f_279569_));
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -87,9 +84,6 @@ public class ModLoader {
 		}
 	}
 
-	/**
-	 * The compiled classes of the mod's package, loaded without running their static code.
-	 */
 	private static List<Class<?>> scan() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(MOD_PACKAGE.replace('.', '/')))) {

@@ -17,16 +17,10 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	/**
-	 * Spawns an entity of this type in the level, as a spawn egg does.
-	 */
 	public T spawn(Level level) {
 		return factory.create(this, level);
 	}
 
-	/**
-	 * Builds the entity on the client from its spawn packet.
-	 */
 	public T spawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory.apply(packet, level);
 	}

@@ -26,9 +26,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) attributes.getValue(Attributes.f_22276_);
 	}
 
-	/**
-	 * Takes the damage; at no health left the entity dies and drops its own loot.
-	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		if (health <= 0)

@@ -16,9 +16,6 @@ public class SpawnPlacements {
 		RULES.put(type, predicate);
 	}
 
-	/**
-	 * Whether the type may spawn at the place, by the rule registered for it.
-	 */
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) RULES.get(type);
 		return predicate == null || predicate.test(type, level, reason, pos, random);

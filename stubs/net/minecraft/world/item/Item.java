@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
-	/**
-	 * Each block's item, filled as block items are made.
-	 */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 

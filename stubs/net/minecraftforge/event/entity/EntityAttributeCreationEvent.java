@@ -15,9 +15,6 @@ public class EntityAttributeCreationEvent extends Event {
 		ATTRIBUTES.put(type, attributes);
 	}
 
-	/**
-	 * The attributes put for the type, or null.
-	 */
 	public static AttributeSupplier getAttributes(EntityType<?> type) {
 		return ATTRIBUTES.get(type);
 	}

@@ -4,9 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/**
-	 * Subscribes the static @SubscribeEvent methods of the given class.
-	 */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);

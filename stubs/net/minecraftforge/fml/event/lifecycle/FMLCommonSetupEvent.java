@@ -13,9 +13,6 @@ public class FMLCommonSetupEvent extends Event {
 		work.add(runnable);
 	}
 
-	/**
-	 * What the host runs, in order, once the event has been posted.
-	 */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

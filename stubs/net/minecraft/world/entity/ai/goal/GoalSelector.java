@@ -11,9 +11,6 @@ public class GoalSelector {
 		goals.put(goal, priority);
 	}
 
-	/**
-	 * Each goal with its priority.
-	 */
 	public Map<Goal, Integer> getGoals() {
 		return goals;
 	}

@@ -11,9 +11,6 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
-	/**
-	 * The squared distance within which the mob reaches its target.
-	 */
 	protected double m_6639_(LivingEntity target) {
 		return (double) (this.f_25540_.m_20205_() * 2f * this.f_25540_.m_20205_() * 2f + target.m_20205_());
 	}
