@@ -1,5 +1,10 @@
 package net.mcreator.spookytober;
 
+import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
+import static net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES;
+import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
+import static net.minecraftforge.registries.ForgeRegistries.PAINTING_VARIANTS;
+import static net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -23,12 +28,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
-import static net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES;
-import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
-import static net.minecraftforge.registries.ForgeRegistries.PAINTING_VARIANTS;
-import static net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS;
 
 class ItemsAndBlocksTest {
 	@BeforeAll
