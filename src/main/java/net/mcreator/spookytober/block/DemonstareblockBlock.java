@@ -2,7 +2,6 @@ package net.mcreator.spookytober.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,11 +15,11 @@ public class DemonstareblockBlock extends Block {
 		// suppliers. Each ID resolves in the minecraft namespace when the sound is requested, not
 		// when the block is built.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.break")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty"))))
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.cave_vines.break")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.screech")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty"))))
 						.m_60913_(2.5f, 10f));
 	}
 

@@ -77,7 +77,7 @@ public class MichaelmyersEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 5.8, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Must see the target (true) but needs no path to it (false).
@@ -86,10 +86,10 @@ public class MichaelmyersEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, IronGolem.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, WanderingTrader.class, true, false));
 		// 666 is the look range in blocks.
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 666));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Villager.class, (float) 666));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, IronGolem.class, (float) 666));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, WanderingTrader.class, (float) 666));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 666));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Villager.class, 666));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, IronGolem.class, 666));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, WanderingTrader.class, 666));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(11, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));

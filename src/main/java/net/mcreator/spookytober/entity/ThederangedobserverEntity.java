@@ -71,16 +71,16 @@ public class ThederangedobserverEntity extends Zombie {
 		m_21573_().m_26575_().m_77355_(true);
 		// Ten look goals follow, each with a 666-block range. All of them rank ahead of the melee
 		// goal at 12.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 666));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Zombie.class, (float) 666));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ZombieVillager.class, (float) 666));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Villager.class, (float) 666));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, LivingEntity.class, (float) 666));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Vindicator.class, (float) 666));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Pillager.class, (float) 666));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Evoker.class, (float) 666));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, IronGolem.class, (float) 666));
-		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, SnowGolem.class, (float) 666));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 666));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Zombie.class, 666));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, ZombieVillager.class, 666));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Villager.class, 666));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, LivingEntity.class, 666));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Vindicator.class, 666));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Pillager.class, 666));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Evoker.class, 666));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, IronGolem.class, 666));
+		this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, SnowGolem.class, 666));
 		// Must see the target and must be able to reach it. Players are the only type targeted
 		// here.
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Player.class, true, true));
@@ -90,7 +90,7 @@ public class ThederangedobserverEntity extends Zombie {
 			protected double m_6639_(LivingEntity entity) {
 				// Same formula as MichaelmyersEntity: own width squared plus target width. Widths
 				// 0.6 and 0.6 give 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));

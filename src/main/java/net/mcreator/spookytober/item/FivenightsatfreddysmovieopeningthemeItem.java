@@ -1,7 +1,6 @@
 package net.mcreator.spookytober.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class FivenightsatfreddysmovieopeningthemeItem extends RecordItem {
 	public FivenightsatfreddysmovieopeningthemeItem() {
 		// Comparator output is 6. The sound is looked up by id only when needed. 3300 ticks is 165
 		// seconds at 20 ticks per second.
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookytober:five_nights_at_freddys_1_song")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookytober:five_nights_at_freddys_1_song")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3300);
 	}
 }

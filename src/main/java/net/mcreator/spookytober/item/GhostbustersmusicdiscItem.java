@@ -1,7 +1,6 @@
 package net.mcreator.spookytober.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class GhostbustersmusicdiscItem extends RecordItem {
 	public GhostbustersmusicdiscItem() {
 		// Plays the beetlejuice_theme_song sound. Comparator output is 0. 2647 ticks is about
 		// 132.35 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookytober:beetlejuice_theme_song")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spookytober:beetlejuice_theme_song")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2647);
 	}
 }
