@@ -116,8 +116,7 @@ public class MichaelmyersEntity extends PathfinderMob {
 		// After the inherited drops, one more stack of the held item spawns on every call,
 		// whatever looting or recent-hit values are passed.
 		super.m_7472_(source, looting, recentlyHitIn);
-		ItemStack stackToSpawn = new ItemStack(Items.f_42383_);
-		m_19983_(stackToSpawn);
+		m_19983_(new ItemStack(Items.f_42383_));
 	}
 
 	@Override

@@ -94,8 +94,8 @@ public class ThederangedobserverEntity extends Zombie {
 			}
 		});
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
-		// The empty array passes no classes to m_26044_.
-		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		// No classes are passed to m_26044_.
+		this.f_21346_.m_25352_(14, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(15, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(16, new FloatGoal(this));
 		// The predicate accepts every difficulty. This goal ranks ahead of both door-opening
