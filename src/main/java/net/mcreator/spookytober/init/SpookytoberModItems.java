@@ -1,11 +1,11 @@
 package net.mcreator.spookytober.init;
 
+import net.mcreator.spookytober.item.BeetlejuicethememusicdiscItem;
 import net.mcreator.spookytober.item.BendyandtheinkmachinemusicdiscItem;
 import net.mcreator.spookytober.item.BoneswordItem;
 import net.mcreator.spookytober.item.DeathshovelItem;
 import net.mcreator.spookytober.item.FivenightsatfreddysmovieopeningthemeItem;
 import net.mcreator.spookytober.item.FleshsteelpickaxeItem;
-import net.mcreator.spookytober.item.GhostbustersmusicdiscItem;
 import net.mcreator.spookytober.item.HalloweenmusicdiscItem;
 import net.mcreator.spookytober.item.HellshoeItem;
 import net.mcreator.spookytober.item.SpookyscaryskeletonsItem;
@@ -28,7 +28,7 @@ public class SpookytoberModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "spookytober");
 	public static final RegistryObject<Item> SPOOKYSCARYSKELETONS = REGISTRY.register("spookyscaryskeletons", () -> new SpookyscaryskeletonsItem());
 	public static final RegistryObject<Item> HALLOWEENMUSICDISC = REGISTRY.register("halloweenmusicdisc", () -> new HalloweenmusicdiscItem());
-	public static final RegistryObject<Item> BEETLEJUICE_THEME_MUSICDISC = REGISTRY.register("beetlejuice_theme_musicdisc", () -> new GhostbustersmusicdiscItem());
+	public static final RegistryObject<Item> BEETLEJUICE_THEME_MUSICDISC = REGISTRY.register("beetlejuice_theme_musicdisc", () -> new BeetlejuicethememusicdiscItem());
 	public static final RegistryObject<Item> FIVENIGHTSATFREDDYSMOVIEOPENINGTHEME = REGISTRY.register("fivenightsatfreddysmovieopeningtheme", () -> new FivenightsatfreddysmovieopeningthemeItem());
 	public static final RegistryObject<Item> BENDYANDTHEINKMACHINEMUSICDISC = REGISTRY.register("bendyandtheinkmachinemusicdisc", () -> new BendyandtheinkmachinemusicdiscItem());
 	public static final RegistryObject<Item> THISISHALLOWEENDISC = REGISTRY.register("thisishalloweendisc", () -> new ThisishalloweendiscItem());
