@@ -12,6 +12,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected double m_6639_(LivingEntity target) {
-		return (double) (this.f_25540_.m_20205_() * 2f * this.f_25540_.m_20205_() * 2f + target.m_20205_());
+		return this.f_25540_.m_20205_() * 2f * this.f_25540_.m_20205_() * 2f + target.m_20205_();
 	}
 }
