@@ -1,7 +1,7 @@
 package net.mcreator.spookytober.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
